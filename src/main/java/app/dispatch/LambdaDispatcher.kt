@@ -114,7 +114,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             19 -> {
                 payload as io.sentry.android.replay.video.d_2
                 val config = payload.b as io.sentry.android.replay.video.a_2
-                val sentryLogger = payload.a as io.sentry.B1_2
+                val sentryLogger = payload.a as io.sentry.SentryOptions
                 val formatConfig = payload.b as io.sentry.android.replay.video.a_2
                 var bitrate = config.e
 
@@ -127,15 +127,15 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                     // A bitrate outside the range the codec reports is clamped to the nearest
                     // bound, for example 200 into a range of 1..100 gives 100.
                     if (!bitrateRange.contains(bitrate)) {
-                        sentryLogger.logger.A(
-                            io.sentry.l1_2.DEBUG,
+                        sentryLogger.logger.log(
+                            io.sentry.SentryLevel.DEBUG,
                             "Encoder doesn't support the provided bitRate: $bitrate, the value will be clamped to the closest one",
                         )
                         bitrate = bitrateRange.clamp(bitrate)
                     }
                 } catch (e: Throwable) {
-                    sentryLogger.logger.l0(
-                        io.sentry.l1_2.DEBUG,
+                    sentryLogger.logger.log(
+                        io.sentry.SentryLevel.DEBUG,
                         "Could not retrieve MediaCodec info",
                         e,
                     )

@@ -43,7 +43,7 @@ import io.sentry.ILogger;
 import io.sentry.SentryEnvelopeHeader;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.e1_2;
+import io.sentry.SentryEnvelopeItem;
 import io.sentry.internal.debugmeta.IDebugMetaLoader;
 
 import j$.util.DesugarCollections;
@@ -143,7 +143,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
         this.primary = client;
     }
 
-    public TaggedHolder(io.sentry.protocol.t_2 eventId, io.sentry.protocol.r_2 sdkVersion, e1_2 item) {
+    public TaggedHolder(io.sentry.protocol.SentryId eventId, io.sentry.protocol.SdkVersion sdkVersion, SentryEnvelopeItem item) {
         this.kind = 21;
         SentryEnvelopeHeader header = new SentryEnvelopeHeader(eventId, sdkVersion, null);
         ArrayList items = new ArrayList(1);
@@ -524,7 +524,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
         switch(this.kind) {
             case 4: {
                 o_2 flag = new o_2();
-                Object outcome = ((J5.o_2) this.primary).J(new f_2(flag, collector, ((O_2) this.secondary)), continuation);
+                Object outcome = ((J5.o_2) this.primary).dispatchCall(new f_2(flag, collector, ((O_2) this.secondary)), continuation);
                 // Any result other than suspension is replaced by TripleLong.a.
                 if(outcome != f4.a_2.COROUTINE_SUSPENDED) {
                     outcome = TripleLong.a;
@@ -533,7 +533,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
                 return outcome;
             }
             default: {
-                Object outcome = ((h_2) this.primary).J(new W3.m_2(collector, (Z.d_2) this.secondary, 2), continuation);
+                Object outcome = ((h_2) this.primary).dispatchCall(new W3.m_2(collector, (Z.d_2) this.secondary, 2), continuation);
                 if(outcome != f4.a_2.COROUTINE_SUSPENDED) {
                     outcome = TripleLong.a;
                 }

@@ -1,0 +1,6 @@
+package app.wrapper;
+
+public class a_2 {
+    public a_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package B;
+
+public class a_2 {
+    public Object o;
+}

@@ -1,0 +1,6 @@
+package B1;
+
+public class b_2 extends RuntimeException {
+    public b_2() {
+    }
+}

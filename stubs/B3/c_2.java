@@ -1,0 +1,5 @@
+package B3;
+
+public class c_2 {
+
+}

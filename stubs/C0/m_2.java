@@ -1,0 +1,9 @@
+package C0;
+
+public class m_2 {
+    public int n;
+
+    public int o;
+
+    public int p;
+}

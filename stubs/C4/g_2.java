@@ -1,0 +1,7 @@
+package C4;
+
+public class g_2 {
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package C4;
+
+public class j_2 {
+
+}

@@ -1,0 +1,5 @@
+package C4;
+
+public class l_2 {
+    public kotlin.jvm.functions.Function0 f;
+}

@@ -1,0 +1,5 @@
+package D2;
+
+public class x_2 {
+
+}

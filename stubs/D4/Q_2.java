@@ -1,0 +1,5 @@
+package D4;
+
+public interface Q_2 extends D4.l_2 {
+
+}

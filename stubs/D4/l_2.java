@@ -1,0 +1,5 @@
+package D4;
+
+public interface l_2 {
+    Object f();
+}

@@ -1,0 +1,5 @@
+package D4;
+
+public interface v_2 extends D4.d_2 {
+
+}

@@ -1,0 +1,5 @@
+package E3;
+
+public class I_2 {
+
+}

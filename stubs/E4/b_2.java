@@ -1,0 +1,5 @@
+package E4;
+
+public class b_2 {
+
+}

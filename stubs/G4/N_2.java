@@ -1,0 +1,5 @@
+package G4;
+
+public interface N_2 extends D4.l_2 {
+
+}

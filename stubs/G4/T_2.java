@@ -1,0 +1,5 @@
+package G4;
+
+public class T_2 {
+    public kotlin.Lazy y;
+}

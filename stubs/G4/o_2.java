@@ -1,0 +1,7 @@
+package G4;
+
+public class o_2 {
+    public Object f() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package I1;
+
+public class D_2 {
+    public static boolean d(Object p0) {
+        return false;
+    }
+}

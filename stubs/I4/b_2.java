@@ -1,0 +1,5 @@
+package I4;
+
+public class b_2 {
+
+}

@@ -1,0 +1,5 @@
+package I5;
+
+public class O_2 {
+
+}

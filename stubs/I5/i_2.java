@@ -1,0 +1,5 @@
+package I5;
+
+public interface i_2 {
+
+}

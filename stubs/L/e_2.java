@@ -1,0 +1,6 @@
+package L;
+
+public class e_2 {
+    public void execute(Runnable p0) {
+    }
+}

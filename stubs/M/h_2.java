@@ -1,0 +1,7 @@
+package M;
+
+public class h_2 {
+    public Object a;
+
+    public int b;
+}

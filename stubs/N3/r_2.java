@@ -1,0 +1,5 @@
+package N3;
+
+public class r_2 {
+    public Object n;
+}

@@ -1,0 +1,5 @@
+package N4;
+
+public class j_2 {
+    public Object d;
+}

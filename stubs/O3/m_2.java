@@ -1,0 +1,5 @@
+package O3;
+
+public class m_2 {
+    public String a;
+}

@@ -1,0 +1,5 @@
+package O3;
+
+public interface o_2 {
+
+}

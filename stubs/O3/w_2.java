@@ -1,0 +1,5 @@
+package O3;
+
+public class w_2 {
+    public static O3.w_2 a;
+}

@@ -1,0 +1,5 @@
+package Q2;
+
+public class h_2 extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package T3;
+
+public class k {
+
+}

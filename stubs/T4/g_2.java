@@ -1,0 +1,5 @@
+package T4;
+
+public class g_2 implements v5.d_2 {
+
+}

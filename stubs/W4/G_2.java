@@ -1,0 +1,5 @@
+package W4;
+
+public class G_2 {
+    public int s;
+}

@@ -1,0 +1,5 @@
+package Y4;
+
+public class e_2 {
+
+}

@@ -1,0 +1,5 @@
+package Z;
+
+public class d_2 {
+
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public interface T_2 {
+    Object e();
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public interface i_2 {
+    E4.b_2 b();
+}

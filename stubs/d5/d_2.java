@@ -1,0 +1,5 @@
+package d5;
+
+public class d_2 {
+    public static kotlin.jvm.functions.Function1 y;
+}

@@ -1,0 +1,5 @@
+package e4;
+
+public class d_2 {
+
+}

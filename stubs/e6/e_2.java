@@ -1,0 +1,7 @@
+package e6;
+
+public class e_2 {
+    public Object a;
+
+    public long e;
+}

@@ -1,0 +1,5 @@
+package f4;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED;
+}

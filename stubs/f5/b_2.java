@@ -1,0 +1,5 @@
+package f5;
+
+public class b_2 {
+
+}

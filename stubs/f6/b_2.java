@@ -1,0 +1,5 @@
+package f6;
+
+public class b_2 {
+
+}

@@ -1,0 +1,5 @@
+package io.sentry;
+
+public class j1 {
+
+}

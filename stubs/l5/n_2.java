@@ -1,0 +1,5 @@
+package l5;
+
+public interface n_2 {
+
+}

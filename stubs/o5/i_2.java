@@ -1,0 +1,7 @@
+package o5;
+
+import java.util.*;
+
+public class i_2 {
+    public static Set c;
+}

@@ -1,0 +1,5 @@
+package o6;
+
+public class d_2 {
+
+}

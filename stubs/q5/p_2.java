@@ -1,0 +1,5 @@
+package q5;
+
+public class p_2 {
+
+}

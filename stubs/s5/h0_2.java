@@ -1,0 +1,5 @@
+package s5;
+
+public class h0_2 implements v5.d_2 {
+
+}

@@ -1,0 +1,6 @@
+package s5;
+
+public class h_2 {
+    public h_2(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package s5;
+
+public class i0_2 {
+
+}

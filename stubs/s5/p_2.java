@@ -1,0 +1,5 @@
+package s5;
+
+public class p_2 {
+
+}

@@ -1,0 +1,5 @@
+package t5;
+
+public class j_2 {
+
+}

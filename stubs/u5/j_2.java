@@ -1,0 +1,5 @@
+package u5;
+
+public enum j_2 {
+    INTERSECTION_OF_ERROR_TYPES, CANNOT_COMPUTE_ERASED_BOUND;
+}

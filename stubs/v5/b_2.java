@@ -1,0 +1,5 @@
+package v5;
+
+public class b_2 {
+
+}

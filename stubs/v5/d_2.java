@@ -1,0 +1,5 @@
+package v5;
+
+public interface d_2 {
+
+}

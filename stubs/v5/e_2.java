@@ -1,0 +1,5 @@
+package v5;
+
+public interface e_2 extends v5.d_2, v5.f_2 {
+
+}

@@ -1,0 +1,5 @@
+package v5;
+
+public interface f_2 {
+
+}

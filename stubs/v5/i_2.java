@@ -1,0 +1,5 @@
+package v5;
+
+public class i_2 {
+
+}
