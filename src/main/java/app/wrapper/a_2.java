@@ -1,6 +1,7 @@
 package app.wrapper;
 
-public class a_2 {
-    public a_2() {
-    }
+/**
+ * What a default-kind holder keeps in primary: the target that receives its item lists.
+ */
+public class a_2 extends io.sentry.internal.debugmeta.c_2 {
 }

@@ -1,11 +1,28 @@
+// Stand-in for a merged class: kind 8 is a message channel's reply, and B takes item lists.
 package io.sentry.internal.debugmeta;
 
-import java.util.*;
+import java.util.List;
 
 public class c_2 {
-    public c_2(int p0, Object p1, G3.f_2 p2, boolean p3) {
+    public final int kind;
+
+    public final Object holder;
+
+    public final G3.f_2 reply;
+
+    public List items;
+
+    public c_2() {
+        this(0, null, null, false);
     }
 
-    public void B(List p0) {
+    public c_2(int kind, Object holder, G3.f_2 reply, boolean flag) {
+        this.kind = kind;
+        this.holder = holder;
+        this.reply = reply;
+    }
+
+    public void B(List items) {
+        this.items = items;
     }
 }
