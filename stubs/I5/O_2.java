@@ -1,5 +1,5 @@
+// Stand-in for the owner of a wrapping collector.
 package I5;
 
 public class O_2 {
-
 }

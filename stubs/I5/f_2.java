@@ -1,6 +1,14 @@
+// Stand-in for a wrapping collector that passes each value on to its downstream collector.
 package I5;
 
 public class f_2 implements I5.i_2 {
-    public f_2(o4.o_2 p0, I5.i_2 p1, I5.O_2 p2) {
+    private final I5.i_2 downstream;
+
+    public f_2(o4.o_2 flag, I5.i_2 downstream, I5.O_2 owner) {
+        this.downstream = downstream;
+    }
+
+    public Object emit(Object value, e4.d_2 continuation) {
+        return downstream.emit(value, continuation);
     }
 }

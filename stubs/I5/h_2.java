@@ -1,5 +1,6 @@
+// Stand-in for a flow: dispatchCall collects it into the collector.
 package I5;
 
 public interface h_2 {
-    Object dispatchCall(I5.i_2 p0, e4.d_2 p1);
+    Object dispatchCall(I5.i_2 collector, e4.d_2 continuation);
 }

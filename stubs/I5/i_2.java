@@ -1,5 +1,6 @@
+// Stand-in for a flow collector: takes each value a flow emits.
 package I5;
 
 public interface i_2 {
-
+    Object emit(Object value, e4.d_2 continuation);
 }

@@ -1,7 +1,8 @@
+// Stand-in for an item list owner.
 package T3;
 
 public interface l_2 {
-    void addItem(Object p0);
+    void addItem(Object item);
 
-    void reportException(Exception p0);
+    void reportException(Exception error);
 }

@@ -1,6 +1,14 @@
+// Stand-in for a collector run in a context that passes each value on to its downstream collector.
 package W3;
 
 public class m_2 implements I5.i_2 {
-    public m_2(I5.i_2 p0, Z.d_2 p1, int p2) {
+    private final I5.i_2 downstream;
+
+    public m_2(I5.i_2 downstream, Z.d_2 context, int mode) {
+        this.downstream = downstream;
+    }
+
+    public Object emit(Object value, e4.d_2 continuation) {
+        return downstream.emit(value, continuation);
     }
 }

@@ -3,8 +3,12 @@ package Y5;
 import java.util.*;
 
 public class l_2 {
-    public static ArrayList a0(Exception p0) {
-        return null;
+    public static ArrayList a0(Exception error) {
+        ArrayList items = new ArrayList();
+        for (Throwable cause = error; cause != null; cause = cause.getCause()) {
+            items.add(new T3.k(cause));
+        }
+        return items;
     }
 
     public static Object L(J4.s_2 p0) {

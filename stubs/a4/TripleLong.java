@@ -1,5 +1,6 @@
+// Stand-in for the unit value's type.
 package a4;
 
 public class TripleLong {
-    public static a4.TripleLong a;
+    public static final TripleLong a = new TripleLong();
 }

@@ -1,5 +1,5 @@
+// Stand-in for a continuation.
 package e4;
 
 public class d_2 {
-
 }

@@ -1,7 +1,15 @@
+// Stand-in for a cloneable measurement state of named values.
 package com.google.android.gms.internal.measurement;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class c_2 implements Cloneable {
+    public Map<String, Object> values = new HashMap<>();
+
     public Object clone() {
-        return null;
+        c_2 copy = new c_2();
+        copy.values = new HashMap<>(values);
+        return copy;
     }
 }

@@ -1,5 +1,10 @@
+// Stand-in for a measurement outcome with a code.
 package com.google.android.gms.internal.measurement;
 
-public class g_2 implements com.google.android.gms.internal.measurement.n_2 {
-    public int n;
+public class g_2 implements n_2 {
+    public final int n;
+
+    public g_2(int n) {
+        this.n = n;
+    }
 }
