@@ -1,3 +1,4 @@
+// Stand-in for a point (a = x, b = y).
 package Q2;
 
 public class n_2 {
@@ -5,6 +6,8 @@ public class n_2 {
 
     public float b;
 
-    public n_2(float p0, float p1) {
+    public n_2(float x, float y) {
+        a = x;
+        b = y;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for a box's row bounds, h top to i bottom.
 package j3;
 
 public class c_2 {
@@ -5,6 +6,12 @@ public class c_2 {
 
     public int i;
 
-    public c_2(j3.c_2 p0) {
+    public c_2(int top, int bottom) {
+        h = top;
+        i = bottom;
+    }
+
+    public c_2(j3.c_2 other) {
+        this(other.h, other.i);
     }
 }
