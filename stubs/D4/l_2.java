@@ -1,3 +1,4 @@
+// Stand-in for a named descriptor: f() its name.
 package D4;
 
 public interface l_2 {

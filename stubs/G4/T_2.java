@@ -1,3 +1,4 @@
+// Stand-in for a lazily computed member list: y its kotlin.Lazy.
 package G4;
 
 public class T_2 {

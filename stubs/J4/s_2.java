@@ -1,3 +1,4 @@
+// Stand-in for a class-literal annotation argument: b the class.
 package J4;
 
 public class s_2 {

@@ -1,3 +1,4 @@
+// Stand-in for a package scope maker: c the package, b.o the part reader (P4.a_2).
 package Q4;
 
 public class d_2 {

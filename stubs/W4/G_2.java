@@ -1,3 +1,4 @@
+// Stand-in for a property in class data: s the string index of its name.
 package W4;
 
 public class G_2 {

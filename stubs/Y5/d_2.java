@@ -1,3 +1,4 @@
+// Stand-in for checks and property helpers: H refuses null, y reads a name, A a lazy delegate.
 package Y5;
 
 public class d_2 {
@@ -5,11 +6,13 @@ public class d_2 {
         io.sentry.util.Objects.requireNonNull(value, message);
     }
 
-    public static Object y(Y4.e_2 p0, int p1) {
-        return null;
+    /** The name at a string index of the resolver. */
+    public static Object y(Y4.e_2 resolver, int index) {
+        return b5.g_2.e(resolver.strings[index]);
     }
 
-    public static Object A(Object p0, Object p1) {
-        return null;
+    /** Reads a property delegated to a lazy value. */
+    public static Object A(Object delegate, Object property) {
+        return ((kotlin.Lazy<?>) delegate).getValue();
     }
 }

@@ -7,7 +7,8 @@ public class l_2 {
         return null;
     }
 
-    public static Object L(J4.s_2 p0) {
-        return null;
+    /** The class id of a class-literal argument's class. */
+    public static Object L(J4.s_2 argument) {
+        return b5.b_2.j(argument.b.getName());
     }
 }

@@ -1,9 +1,11 @@
+// Stand-in for a scope helper: D(scopes) them as a list; hands on to kotlin.collections.
 package a;
 
-import java.util.*;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class a_2 {
-    public static Object D(List p0) {
-        return null;
+    public static Object D(List<?> scopes) {
+        return CollectionsKt.toList(scopes);
     }
 }

@@ -8,7 +8,7 @@ public class k {
         return CollectionsKt.single(items);
     }
 
-    public static Object M0(Iterable p0) {
-        return null;
+    public static Object M0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

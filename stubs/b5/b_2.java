@@ -1,25 +1,42 @@
+// Stand-in for a class id: a package name and the dotted class name within it (b).
 package b5;
 
 public class b_2 {
-    public b5.b_2.BType b;
+    public final String pkg;
 
-    public static b5.b_2 j(Object p0) {
-        return null;
+    public final BType b;
+
+    public b_2(String pkg, String relativeName) {
+        this.pkg = pkg;
+        b = new BType(relativeName);
     }
 
-    public Object i() {
-        return null;
+    /** Makes the id of a top-level class from its fully-qualified name. */
+    public static b_2 j(Object fqName) {
+        String text = fqName.toString();
+        int dot = text.lastIndexOf('.');
+        return new b_2(dot < 0 ? "" : text.substring(0, dot), text.substring(dot + 1));
     }
 
+    /** The short name: the last part of the class name. */
+    public g_2 i() {
+        return g_2.e(b.text.substring(b.text.lastIndexOf('.') + 1));
+    }
+
+    /** A dotted class name: e() its outer part, d() whether that part is empty (top level). */
     public static class BType {
-        public b5.b_2.EResult e() {
-            return null;
-        }
-    }
+        public final String text;
 
-    public static class EResult {
+        BType(String text) {
+            this.text = text;
+        }
+
+        public BType e() {
+            return new BType(text.substring(0, Math.max(text.lastIndexOf('.'), 0)));
+        }
+
         public boolean d() {
-            return false;
+            return text.isEmpty();
         }
     }
 }

@@ -1,24 +1,22 @@
+// Stand-in for a deserialized class: A its type constructor, r its class data (D functions, E
+// properties), y its context (b the name resolver).
 package q5;
 
+import java.util.List;
+
 public class h_2 {
-    public q5.h_2.AType A;
+    public l5.h_2.EResult A;
 
-    public q5.h_2.RType r;
+    public RType r;
 
-    public q5.h_2.YType y;
-
-    public static class AType {
-        public Object d() {
-            return null;
-        }
-    }
+    public YType y;
 
     public static class RType {
-        public Object D;
-        public Object E;
+        public List<W4.y_2> D;
+        public List<W4.G_2> E;
     }
 
     public static class YType {
-        public Object b;
+        public Y4.e_2 b;
     }
 }

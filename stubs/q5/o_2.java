@@ -1,19 +1,32 @@
+// Stand-in for a member scope's classifier names: m() the class names, c.c the type aliases by name,
+// n() the names from elsewhere (null when unknown).
 package q5;
 
-import java.util.*;
+import java.util.Map;
+import java.util.Set;
 
 public class o_2 {
-    public q5.o_2.CType c;
+    public final CType c = new CType();
 
-    public Object n() {
-        return null;
+    private final Set<?> classNames;
+
+    private final Set<?> otherNames;
+
+    public o_2(Set<?> classNames, Map<?, ?> typeAliases, Set<?> otherNames) {
+        this.classNames = classNames;
+        c.c = typeAliases;
+        this.otherNames = otherNames;
     }
 
-    public Set m() {
-        return null;
+    public Set<?> n() {
+        return otherNames;
+    }
+
+    public Set<?> m() {
+        return classNames;
     }
 
     public static class CType {
-        public Map c;
+        public Map<?, ?> c;
     }
 }

@@ -1,7 +1,8 @@
+// Stand-in for a lookup of members by name: x.a the table (o5.k), x.b the name resolver, y the name.
 package q5;
 
 public class t_2 {
-    public q5.t_2.XType x;
+    public XType x;
 
     public Object y;
 
