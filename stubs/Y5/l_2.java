@@ -11,7 +11,8 @@ public class l_2 {
         return items;
     }
 
-    public static Object L(J4.s_2 p0) {
-        return null;
+    /** The class id of a class-literal argument's class. */
+    public static Object L(J4.s_2 argument) {
+        return b5.b_2.j(argument.b.getName());
     }
 }
