@@ -1,3 +1,4 @@
+// Stand-in for a three-part version (n major, o minor, p patch).
 package C0;
 
 public class m_2 {

@@ -1,7 +1,8 @@
+// Stand-in for the producer of a preferences file.
 package C4;
 
-public class g_2 {
-    public Object invoke() {
-        return null;
-    }
+import java.io.File;
+
+public interface g_2 {
+    File invoke();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the holder of the JVM builtins factory, cleared once it has run.
 package C4;
 
 public class l_2 {

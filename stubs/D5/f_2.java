@@ -1,7 +1,8 @@
+// Stand-in for Kotlin's indexOf(needle, start) on text.
 package D5;
 
 public class f_2 {
-    public static int q0(int p0, String p1, String p2) {
-        return 0;
+    public static int q0(int start, String text, String needle) {
+        return text.indexOf(needle, start);
     }
 }

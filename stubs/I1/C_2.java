@@ -1,9 +1,11 @@
+// Stand-in for okio's File-to-Path conversion; hands on to okio.
 package I1;
 
 import java.io.File;
+import okio.Path;
 
 public class C_2 {
-    public static Object m(File p0) {
-        return null;
+    public static Path m(File file) {
+        return Path.get(file);
     }
 }

@@ -1,11 +1,12 @@
+// Stand-in for a TLS handshake; e gives the peer's certificates.
 package U5;
 
-public class j_2 {
-    public U5.j_2.EType e;
+import java.util.List;
 
-    public static class EType {
-        public Object a() {
-            return null;
-        }
+public class j_2 {
+    public Certificates e;
+
+    public interface Certificates {
+        List<?> a();
     }
 }

@@ -1,8 +1,13 @@
+// Stand-in for an option value bound to the options that own it.
 package d5;
 
 public class n_2 {
-    public Object a;
+    public final Object a;
 
-    public n_2(Object p0, d5.o_2 p1) {
+    public final o_2 owner;
+
+    public n_2(Object value, o_2 owner) {
+        a = value;
+        this.owner = owner;
     }
 }

@@ -1,17 +1,39 @@
+// Stand-in for zip reading helpers: hex text, one central-directory entry, the entry index.
 package e6;
 
-import java.util.*;
+import io.sentry.config.a_2;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import okio.Path;
 
 public class b_2 {
-    public static String c(int p0) {
-        return null;
+    public static String c(int value) {
+        return String.format("0x%08x", value);
     }
 
-    public static e6.e_2 d(Object p0) {
-        return null;
+    public static e_2 d(a_2.Reader source) throws IOException {
+        int signature = source.n();
+        if (signature != 0x02014b50) {
+            throw new IOException("bad zip: expected " + c(0x02014b50) + " but was " + c(signature));
+        }
+        source.y(24);
+        int nameSize = source.r() & 0xffff;
+        int extraSize = source.r() & 0xffff;
+        int commentSize = source.r() & 0xffff;
+        source.y(8);
+        long offset = source.n() & 0xffffffffL;
+        Path path = d_2.e.resolve(source.source.readUtf8(nameSize));
+        source.y(extraSize + commentSize);
+        return new e_2(path, offset);
     }
 
-    public static Object b(List p0) {
-        return null;
+    public static Map<Path, e_2> b(List<e_2> entries) {
+        Map<Path, e_2> index = new LinkedHashMap<>();
+        for (e_2 entry : entries) {
+            index.put(entry.a, entry);
+        }
+        return index;
     }
 }

@@ -1,26 +1,48 @@
+// Stand-in for a file system over a class loader's resources: b the loader, c the system file system.
 package e6;
+
+import java.io.Closeable;
+import java.io.IOException;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Path;
+import okio.Source;
 
 public class d_2 {
     public ClassLoader b;
 
-    public e6.d_2.CType c;
+    public Files c;
 
-    public static Object e;
+    public static final Path e = Path.get("/");
 
-    public static class CType {
-        public e6.d_2.CResult c(Object p0) {
-            return null;
+    public static class Files extends ForwardingFileSystem {
+        public Files() {
+            super(FileSystem.SYSTEM);
+        }
+
+        public Handle c(Path path) throws IOException {
+            return new Handle(openReadOnly(path));
         }
     }
 
-    public static class CResult implements java.io.Closeable {
-        public long b() {
-            return 0;
+    public static class Handle implements Closeable {
+        private final FileHandle handle;
+
+        Handle(FileHandle handle) {
+            this.handle = handle;
         }
-        public Object f(long p0) {
-            return null;
+
+        public long b() throws IOException {
+            return handle.size();
         }
-        public void close() {
+
+        public Source f(long offset) throws IOException {
+            return handle.source(offset);
+        }
+
+        public void close() throws IOException {
+            handle.close();
         }
     }
 }

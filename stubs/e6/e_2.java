@@ -1,7 +1,15 @@
+// Stand-in for a zip central-directory entry: a its path, e its local header offset.
 package e6;
 
-public class e_2 {
-    public Object a;
+import okio.Path;
 
-    public long e;
+public class e_2 {
+    public final Path a;
+
+    public final long e;
+
+    public e_2(Path path, long localHeaderOffset) {
+        a = path;
+        e = localHeaderOffset;
+    }
 }

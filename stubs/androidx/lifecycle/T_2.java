@@ -1,5 +1,8 @@
+// Stand-in for a view-model store owner; e() is its store, view models by key.
 package androidx.lifecycle;
 
+import java.util.Map;
+
 public interface T_2 {
-    Object e();
+    Map<String, Object> e();
 }

@@ -1,3 +1,4 @@
+// Stand-in for an owner with default creation extras.
 package androidx.lifecycle;
 
 public interface i_2 {

@@ -1,25 +1,46 @@
+// Stand-in for okio's buffering of a source, read little-endian; hands on to okio.
 package io.sentry.config;
 
+import java.io.Closeable;
+import java.io.IOException;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+
 public class a_2 {
-    public static io.sentry.config.a_2.CResult c(Object p0) {
-        return null;
+    public static Reader c(Source source) {
+        return new Reader(Okio.buffer(source));
     }
 
-    public static class CResult implements java.io.Closeable {
-        public int n() {
-            return 0;
+    public static class Reader implements Closeable {
+        public final BufferedSource source;
+
+        Reader(BufferedSource source) {
+            this.source = source;
         }
-        public short r() {
-            return 0;
+
+        public int n() throws IOException {
+            return source.readIntLe();
         }
-        public long p() {
-            return 0;
+
+        public short r() throws IOException {
+            return source.readShortLe();
         }
-        public void y(long p0) {
+
+        public long p() throws IOException {
+            return source.readLongLe();
         }
-        public void s(int p0) {
+
+        public void y(long byteCount) throws IOException {
+            source.skip(byteCount);
         }
-        public void close() {
+
+        public void s(int byteCount) throws IOException {
+            source.skip(byteCount);
+        }
+
+        public void close() throws IOException {
+            source.close();
         }
     }
 }
