@@ -1,11 +1,18 @@
+// Stand-in for a name: e(text) makes one, b() gives its text back.
 package b5;
 
 public class g_2 {
-    public static b5.g_2 e(String p0) {
-        return null;
+    private final String text;
+
+    private g_2(String text) {
+        this.text = text;
+    }
+
+    public static g_2 e(String text) {
+        return new g_2(text);
     }
 
     public String b() {
-        return null;
+        return text;
     }
 }

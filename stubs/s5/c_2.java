@@ -1,15 +1,16 @@
+// Stand-in for the type helpers: is-error, upper bound if flexible, and a parameter's star-projection type.
 package s5;
 
 public class c_2 {
-    public static boolean j(s5.h0_2 p0) {
-        return false;
+    public static boolean j(h0_2 type) {
+        return type instanceof t_2 ? j(((t_2) type).o) : type instanceof D_2 && ((D_2) type).error;
     }
 
-    public static s5.D_2 A(s5.h0_2 p0) {
-        return null;
+    public static D_2 A(h0_2 type) {
+        return type instanceof t_2 ? ((t_2) type).upper : (D_2) type;
     }
 
-    public static Object t(D4.W p0) {
-        return null;
+    public static Object t(D4.W parameter) {
+        return parameter.bound;
     }
 }

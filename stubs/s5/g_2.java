@@ -1,7 +1,8 @@
+// Stand-in for the flexible-type factory.
 package s5;
 
 public class g_2 {
-    public static s5.h0_2 j(s5.D_2 p0, s5.D_2 p1) {
-        return null;
+    public static h0_2 j(D_2 lower, D_2 upper) {
+        return new t_2(lower, upper);
     }
 }

@@ -1,5 +1,6 @@
+// Stand-in for a declared variance.
 package s5;
 
-public class i0_2 {
-
+public enum i0_2 {
+    INVARIANT, IN_VARIANCE, OUT_VARIANCE
 }

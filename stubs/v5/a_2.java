@@ -1,11 +1,20 @@
+// Stand-in for a plain list of type arguments.
 package v5;
 
-public class a_2 implements v5.f_2 {
-    public Object get(int p0) {
-        return null;
+import java.util.List;
+
+public class a_2 implements f_2 {
+    public final List<s5.U_2> arguments;
+
+    public a_2(List<s5.U_2> arguments) {
+        this.arguments = arguments;
+    }
+
+    public Object get(int index) {
+        return arguments.get(index);
     }
 
     public int size() {
-        return 0;
+        return arguments.size();
     }
 }

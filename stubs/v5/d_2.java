@@ -1,3 +1,4 @@
+// Stand-in for the marker of any type.
 package v5;
 
 public interface d_2 {

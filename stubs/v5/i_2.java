@@ -1,5 +1,6 @@
+// Stand-in for a type variance.
 package v5;
 
-public class i_2 {
-
+public enum i_2 {
+    INV, IN, OUT
 }
