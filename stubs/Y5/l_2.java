@@ -1,3 +1,4 @@
+// Stand-in for descriptor helpers: an exception's item list, a class literal's class id.
 package Y5;
 
 import java.util.*;
