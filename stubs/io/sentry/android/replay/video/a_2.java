@@ -1,3 +1,4 @@
+// Stand-in for the video encoder's config: size, frame rate, bitrate and mime type.
 package io.sentry.android.replay.video;
 
 public class a_2 {
