@@ -1,3 +1,4 @@
+// Stand-in for an async result (a its value, b its status).
 package M;
 
 public class h_2 {

@@ -1,6 +1,16 @@
+// Stand-in for a message channel's message handler: answers each message through its reply.
 package O3;
 
+import java.util.function.Function;
+
 public class b_2 {
-    public void e(Object p0, io.sentry.internal.debugmeta.c_2 p1) {
+    private final Function<Object, Object> answer;
+
+    public b_2(Function<Object, Object> answer) {
+        this.answer = answer;
+    }
+
+    public void e(Object message, io.sentry.internal.debugmeta.c_2 reply) {
+        reply.a(answer.apply(message));
     }
 }

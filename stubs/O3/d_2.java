@@ -1,7 +1,8 @@
+// Stand-in for a binary message handler.
 package O3;
 
 import java.nio.ByteBuffer;
 
 public interface d_2 {
-    void handleMessage(ByteBuffer p0, G3.f_2 p1);
+    void handleMessage(ByteBuffer message, G3.f_2 reply);
 }

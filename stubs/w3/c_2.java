@@ -1,5 +1,6 @@
+// Stand-in for the keyboard handler (o its key responders).
 package w3;
 
 public class c_2 {
-    public Object o;
+    public E3.I_2[] o;
 }

@@ -1,18 +1,5 @@
+// Stand-in for the desugaring library's ConcurrentHashMap; hands on to java.util.concurrent.
 package j$.util.concurrent;
 
-public class ConcurrentHashMap {
-    public ConcurrentHashMap() {
-    }
-
-    public Object get(Object p0) {
-        return null;
-    }
-
-    public Object put(Object p0, Object p1) {
-        return null;
-    }
-
-    public Object remove(Object p0) {
-        return null;
-    }
+public class ConcurrentHashMap extends java.util.concurrent.ConcurrentHashMap<Object, Object> {
 }

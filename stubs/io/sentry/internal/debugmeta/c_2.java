@@ -22,6 +22,10 @@ public class c_2 {
         this.reply = reply;
     }
 
+    public void a(Object answer) {
+        reply.a(((O3.l_2) ((D2.I_2) ((app.wrapper.TaggedHolder) holder).secondary).q).a(answer));
+    }
+
     public void B(List items) {
         this.items = items;
     }
