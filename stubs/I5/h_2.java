@@ -2,5 +2,5 @@
 package I5;
 
 public interface h_2 {
-    Object dispatchCall(I5.i_2 collector, e4.d_2 continuation);
+    Object dispatchCall(I5.i_2 collector, kotlin.coroutines.Continuation continuation);
 }

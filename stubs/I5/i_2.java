@@ -2,5 +2,5 @@
 package I5;
 
 public interface i_2 {
-    Object emit(Object value, e4.d_2 continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -8,7 +8,7 @@ public class m_2 implements I5.i_2 {
         this.downstream = downstream;
     }
 
-    public Object emit(Object value, e4.d_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return downstream.emit(value, continuation);
     }
 }

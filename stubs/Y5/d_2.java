@@ -1,11 +1,7 @@
-// Stand-in for checks and property helpers: H refuses null, y reads a name, A a lazy delegate.
+// Stand-in for property helpers: y reads a name, A a lazy delegate.
 package Y5;
 
 public class d_2 {
-    public static void H(String message, Object value) {
-        io.sentry.util.Objects.requireNonNull(value, message);
-    }
-
     /** The name at a string index of the resolver. */
     public static Object y(Y4.e_2 resolver, int index) {
         return b5.g_2.e(resolver.strings[index]);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import D2.I_2;
 import I5.i_2;
 import X0.r_2;
-import a4.TripleLong;
 import app.wrapper.TaggedHolder;
 import app.wrapper.a_2;
 import com.google.android.gms.internal.measurement.c_2;
@@ -14,19 +13,20 @@ import com.google.android.gms.internal.measurement.g_2;
 import com.google.android.gms.internal.measurement.k3_2;
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.o_2;
-import e4.d_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class FlowsMeasurementTest {
     private final List<Object> received = new ArrayList<>();
     private final i_2 collector = (value, continuation) -> {
         received.add(value);
-        return "pause".equals(value) ? f4.a_2.COROUTINE_SUSPENDED : null;
+        return "pause".equals(value) ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     };
 
     private static J5.o_2 upstream(Object... values) {
@@ -42,7 +42,7 @@ public class FlowsMeasurementTest {
     @Test
     public void dispatchCallCollectsUpstreamThroughWrapper() {
         TaggedHolder flow = new TaggedHolder(upstream("a", "b"), 4, new I5.O_2());
-        assertSame(TripleLong.a, flow.dispatchCall(collector, new d_2()));
+        assertSame(Unit.INSTANCE, flow.dispatchCall(collector, null));
         assertEquals(Arrays.asList("a", "b"), received);
     }
 
@@ -50,9 +50,9 @@ public class FlowsMeasurementTest {
     public void dispatchCallPassesOnlySuspensionInBothKinds() {
         TaggedHolder inner = new TaggedHolder(upstream("x", "pause"), 4, new I5.O_2());
         TaggedHolder outer = new TaggedHolder(inner, 3, new Z.d_2());
-        assertSame(f4.a_2.COROUTINE_SUSPENDED, outer.dispatchCall(collector, new d_2()));
-        assertSame(f4.a_2.COROUTINE_SUSPENDED, inner.dispatchCall(collector, new d_2()));
-        assertSame(TripleLong.a, new TaggedHolder(upstream("y"), 3, new Z.d_2()).dispatchCall(collector, new d_2()));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, outer.dispatchCall(collector, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, inner.dispatchCall(collector, null));
+        assertSame(Unit.INSTANCE, new TaggedHolder(upstream("y"), 3, new Z.d_2()).dispatchCall(collector, null));
         assertEquals(Arrays.asList("x", "pause", "x", "pause", "y"), received);
     }
 

@@ -22,8 +22,6 @@ import U4.q_2;
 
 import X0.r_2;
 
-import a4.TripleLong;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
@@ -45,6 +43,7 @@ import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.SentryEnvelopeItem;
 import io.sentry.internal.debugmeta.IDebugMetaLoader;
+import io.sentry.util.Objects;
 
 import j$.util.DesugarCollections;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -68,8 +67,14 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import o4.o_2;
-import o4.s_2;
 
 import p1.z_2;
 
@@ -154,9 +159,9 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     public TaggedHolder(SentryEnvelopeHeader header, Collection items) {
         this.kind = 21;
-        Y5.d_2.H("SentryEnvelopeHeader is required.", header);
+        Objects.requireNonNull(header, "SentryEnvelopeHeader is required.");
         this.primary = header;
-        Y5.d_2.H("SentryEnvelope items are required.", items);
+        Objects.requireNonNull(items, "SentryEnvelope items are required.");
         this.secondary = items;
     }
 
@@ -191,14 +196,14 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     public TaggedHolder(HashMap matchingConstructors, t5.c_2 equalityAxioms) {
         this.kind = 18;
-        o4.i_2.e("equalityAxioms", equalityAxioms);
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
         this.primary = matchingConstructors;
         this.secondary = equalityAxioms;
     }
 
     public TaggedHolder(SentryOptions options, ILogger logger) {
         this.kind = 20;
-        Y5.d_2.H("SentryOptions is required.", options);
+        Objects.requireNonNull(options, "SentryOptions is required.");
         this.primary = options;
         this.secondary = logger;
     }
@@ -410,7 +415,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public e_2 unwrapFlexible(e_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         p_2 flexible = g_2.f(type);
         if (flexible != null) {
             D_2 expanded = g_2.Q(flexible);
@@ -453,13 +458,13 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public void clearCache(v5.d_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         g_2.g(type);
     }
 
     @Override
     public D_2 upperBound(v5.d_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         t_2 flexible = g_2.g(type);
         D_2 bound;
         if (flexible != null) {
@@ -469,7 +474,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
             }
         }
         bound = g_2.h(type);
-        o4.i_2.b(bound);
+        Intrinsics.checkNotNull(bound);
         return bound;
     }
 
@@ -520,22 +525,22 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
     }
 
     @Override
-    public Object dispatchCall(I5.i_2 collector, e4.d_2 continuation) {
+    public Object dispatchCall(I5.i_2 collector, Continuation continuation) {
         switch(this.kind) {
             case 4: {
                 o_2 flag = new o_2();
                 Object outcome = ((J5.o_2) this.primary).dispatchCall(new f_2(flag, collector, ((O_2) this.secondary)), continuation);
-                // Any result other than suspension is replaced by TripleLong.a.
-                if(outcome != f4.a_2.COROUTINE_SUSPENDED) {
-                    outcome = TripleLong.a;
+                // Any result other than suspension is replaced by Unit.
+                if(outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    outcome = Unit.INSTANCE;
                 }
 
                 return outcome;
             }
             default: {
                 Object outcome = ((h_2) this.primary).dispatchCall(new W3.m_2(collector, (Z.d_2) this.secondary, 2), continuation);
-                if(outcome != f4.a_2.COROUTINE_SUSPENDED) {
-                    outcome = TripleLong.a;
+                if(outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    outcome = Unit.INSTANCE;
                 }
 
                 return outcome;
@@ -558,7 +563,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public boolean isSpecialType(v5.c_2 type) {
-        o4.i_2.e("$receiver", type);
+        Intrinsics.checkNotNullParameter(type, "$receiver");
         return type instanceof f5.a_2;
     }
 
@@ -578,7 +583,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public U_2 getArgument(v5.f_2 arguments, int index) {
-        o4.i_2.e("<this>", arguments);
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         U_2 argument;
         if (arguments instanceof e_2) {
             argument = g_2.p((v5.d_2) arguments, index);
@@ -586,11 +591,11 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
             if (!(arguments instanceof v5.a_2)) {
                 String description = String.valueOf(arguments);
                 Class type = arguments.getClass();
-                String message = "unknown type argument list type: " + description + ", " + s_2.a.b(type);
+                String message = "unknown type argument list type: " + description + ", " + Reflection.getOrCreateKotlinClass(type);
                 throw new IllegalStateException(message);
             }
             Object element = ((v5.a_2) arguments).get(index);
-            o4.i_2.d("get(index)", element);
+            Intrinsics.checkNotNullExpressionValue(element, "get(index)");
             argument = (U_2) element;
         }
         return argument;
@@ -656,9 +661,9 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
     }
 
     public I_2 createNamedType(b5.g_2 name, String suffix) {
-        o4.i_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         String text = name.b();
-        o4.i_2.d("name.asString()", text);
+        Intrinsics.checkNotNullExpressionValue(text, "name.asString()");
         String fullName = text.concat(suffix);
         q_2 identifier = new q_2(fullName);
         return new I_2(this, identifier);
@@ -756,7 +761,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public D_2 upperBoundIfFlexible(v5.d_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         t_2 flexible = g_2.g(type);
         D_2 bound;
         if (flexible != null) {
@@ -766,7 +771,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
             }
         }
         bound = g_2.h(type);
-        o4.i_2.b(bound);
+        Intrinsics.checkNotNull(bound);
         return bound;
     }
 
@@ -777,9 +782,9 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public i_2 getVariance(W parameter) {
-        o4.i_2.e("$receiver", parameter);
+        Intrinsics.checkNotNullParameter(parameter, "$receiver");
         i0_2 variance = parameter.f0();
-        o4.i_2.d("this.variance", variance);
+        Intrinsics.checkNotNullExpressionValue(variance, "this.variance");
         return v1.b_2.p(variance);
     }
 
@@ -795,7 +800,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public int argumentCount(v5.f_2 arguments) {
-        o4.i_2.e("<this>", arguments);
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         int count;
         if (arguments instanceof e_2) {
             count = g_2.c((v5.d_2) arguments);
@@ -803,7 +808,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
             if (!(arguments instanceof v5.a_2)) {
                 String description = String.valueOf(arguments);
                 Class type = arguments.getClass();
-                String message = "unknown type argument list type: " + description + ", " + s_2.a.b(type);
+                String message = "unknown type argument list type: " + description + ", " + Reflection.getOrCreateKotlinClass(type);
                 throw new IllegalStateException(message);
             }
             count = ((v5.a_2) arguments).size();
@@ -833,8 +838,8 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
      */
     @Override
     public boolean isSubtypeOf(v5.g_2 first, v5.g_2 second) {
-        o4.i_2.e("c1", first);
-        o4.i_2.e("c2", second);
+        Intrinsics.checkNotNullParameter(first, "c1");
+        Intrinsics.checkNotNullParameter(second, "c2");
         if (!(first instanceof P_2)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -895,7 +900,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public boolean isStubType(e_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return g_2.D(g_2.W(type));
     }
 
@@ -914,7 +919,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public boolean isIntegerLiteral(v5.d_2 type) {
-        o4.i_2.e("$receiver", type);
+        Intrinsics.checkNotNullParameter(type, "$receiver");
         return type instanceof T4.g_2;
     }
 
@@ -935,7 +940,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public P_2 getSimpleType(v5.d_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simple = g_2.h(type);
         return g_2.W(simple == null ? upperBound(type) : simple);
     }
@@ -1020,7 +1025,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public boolean hasExpanded(v5.d_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simple = g_2.h(type);
         return (simple != null ? g_2.f(simple) : null) != null;
     }
@@ -1030,7 +1035,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
      */
     @Override
     public U_2 getArgumentOrNull(e_2 type, int index) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         if (index >= 0 && index < g_2.c(type)) {
             return g_2.p(type, index);
         }
@@ -1079,7 +1084,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
         }
         h0_2 result;
         if (size != 1) {
-            ArrayList lowerBounds = new ArrayList<>(b4.m_2.h0(types));
+            ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
             Iterator iterator = types.iterator();
             boolean hasError = false;
             boolean hasFlexible = false;
@@ -1093,7 +1098,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
                     if (!(type instanceof t_2)) {
                         throw new B1.b_2();
                     }
-                    o4.i_2.e("<this>", type);
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     simple = ((t_2) type).o;
                     hasFlexible = true;
                 }
@@ -1106,7 +1111,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
                 if (!hasFlexible) {
                     result = intersector.b(lowerBounds);
                 } else {
-                    ArrayList upperBounds = new ArrayList<>(b4.m_2.h0(types));
+                    ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                     Iterator upperIterator = types.iterator();
                     while (upperIterator.hasNext()) {
                         upperBounds.add(s5.c_2.A((h0_2) upperIterator.next()));
@@ -1115,27 +1120,27 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
                 }
             }
         } else {
-            result = (h0_2) b4.k.H0(types);
+            result = (h0_2) CollectionsKt.single(types);
         }
         return result;
     }
 
     @Override
     public boolean isPrimitiveType(e_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return g_2.y(g_2.W(type));
     }
 
     @Override
     public boolean isDynamic(h0_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // The result is true when nullability differs between the two bounds.
         return g_2.F(upperBound(type)) != g_2.F(upperBoundIfFlexible(type));
     }
 
     @Override
     public boolean hasTypeAlias(e_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simple = g_2.h(type);
         return (simple != null ? g_2.e(this, simple) : null) != null;
     }
@@ -1285,7 +1290,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
 
     @Override
     public boolean isNullable(e_2 type) {
-        o4.i_2.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return g_2.G(getSimpleType(type)) && !g_2.H(type);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for a continuation.
-package e4;
-
-public class d_2 {
-}
