@@ -1,11 +1,11 @@
 // Stand-in for zip reading helpers: hex text, one central-directory entry, the entry index.
 package e6;
 
-import io.sentry.config.a_2;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.BufferedSource;
 import okio.Path;
 
 public class b_2 {
@@ -13,19 +13,19 @@ public class b_2 {
         return String.format("0x%08x", value);
     }
 
-    public static e_2 d(a_2.Reader source) throws IOException {
-        int signature = source.n();
+    public static e_2 d(BufferedSource source) throws IOException {
+        int signature = source.readIntLe();
         if (signature != 0x02014b50) {
             throw new IOException("bad zip: expected " + c(0x02014b50) + " but was " + c(signature));
         }
-        source.y(24);
-        int nameSize = source.r() & 0xffff;
-        int extraSize = source.r() & 0xffff;
-        int commentSize = source.r() & 0xffff;
-        source.y(8);
-        long offset = source.n() & 0xffffffffL;
-        Path path = d_2.e.resolve(source.source.readUtf8(nameSize));
-        source.y(extraSize + commentSize);
+        source.skip(24);
+        int nameSize = source.readShortLe() & 0xffff;
+        int extraSize = source.readShortLe() & 0xffff;
+        int commentSize = source.readShortLe() & 0xffff;
+        source.skip(8);
+        long offset = source.readIntLe() & 0xffffffffL;
+        Path path = d_2.e.resolve(source.readUtf8(nameSize));
+        source.skip(extraSize + commentSize);
         return new e_2(path, offset);
     }
 

@@ -31,6 +31,7 @@ import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import kotlin.Pair;
 import kotlin.Unit;
+import okio.FileSystem;
 import okio.Path;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class LambdaKindsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private final e6.d_2.Files fs = new e6.d_2.Files();
+    private final FileSystem fs = FileSystem.SYSTEM;
     private File dir;
     private File jar;
 

@@ -10,6 +10,8 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
+import okio.Path.Companion.toOkioPath
+import okio.buffer
 
 /**
  * Several lambda bodies merged into one class; [kind] selects the body and [payload] is its captured value.
@@ -30,8 +32,8 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             26 -> {
                 payload as q5.t_2
                 val x = payload.x
-                return b4.k.M0((x.a as o5.k).e
-                .q(payload.y, x.b as Y4.e_2))
+                return (x.a as o5.k).e
+                .q(payload.y, x.b as Y4.e_2).toList()
             }
             25 -> {
                 payload as q5.o_2
@@ -166,7 +168,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                 val fileRoots = ArrayList<Pair<Any?, Any?>>()
                 for (url in Collections.list(classLoader.getResources(""))) {
                     // Only file-protocol URLs become file roots; other protocols are dropped.
-                    val root = if (url.protocol != "file") null else Pair<Any?, Any?>(payload.c, I1.C_2.m(File(url.toURI())))
+                    val root = if (url.protocol != "file") null else Pair<Any?, Any?>(payload.c, File(url.toURI()).toOkioPath())
                     if (root != null) fileRoots.add(root)
                 }
                 val jarRoots = ArrayList<Pair<Any?, Any?>>()
@@ -176,17 +178,17 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                     if (urlString.startsWith("jar:file:")) {
                         // The search starts past the "jar:" prefix; the zip path is the text
                         // between "jar:" and the first "!".
-                        val suffixStart = D5.f_2.q0(6, urlString, "!")
+                        val suffixStart = urlString.indexOf("!", 6)
                         if (suffixStart != -1) {
-                            val zipPath = I1.C_2.m(File(URI.create(urlString.substring(4, suffixStart))))
+                            val zipPath = File(URI.create(urlString.substring(4, suffixStart))).toOkioPath()
                             val fileSystem = payload.c
-                            val zipFileSystem = fileSystem.c(zipPath).use { fileHandle ->
+                            val zipFileSystem = fileSystem.openReadOnly(zipPath).use { fileHandle ->
                                 // Scan backwards for the end of central directory record.
-                                var scanOffset = fileHandle.b() - 22
+                                var scanOffset = fileHandle.size() - 22
                                 // A file shorter than the fixed part of the end record cannot hold
                                 // one, so it is rejected before any reads.
                                 if (scanOffset < 0L) {
-                                    throw IOException("not a zip: size=${fileHandle.b()}")
+                                    throw IOException("not a zip: size=${fileHandle.size()}")
                                 }
                                 // The archive comment can hold at most 65535 bytes, so the search
                                 // never goes further back than 65536 bytes before the last
@@ -198,13 +200,13 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                                 // byte until the signature matches; the source is closed on both
                                 // the match and the miss path.
                                 while (true) {
-                                    val source = io.sentry.config.a_2.c(fileHandle.f(scanOffset))
+                                    val source = fileHandle.source(scanOffset).buffer()
                                     try {
-                                        if (source.n() == 101010256) {
-                                            val diskNumber = source.r().toInt() and 0xffff
-                                            val diskWithCentralDir = source.r().toInt() and 0xffff
-                                            val entryCount = (source.r().toInt() and 0xffff).toLong()
-                                            val totalEntryCount = (source.r().toInt() and 0xffff).toLong()
+                                        if (source.readIntLe() == 101010256) {
+                                            val diskNumber = source.readShortLe().toInt() and 0xffff
+                                            val diskWithCentralDir = source.readShortLe().toInt() and 0xffff
+                                            val entryCount = (source.readShortLe().toInt() and 0xffff).toLong()
+                                            val totalEntryCount = (source.readShortLe().toInt() and 0xffff).toLong()
                                             // Archives split across several disks are refused;
                                             // only single-disk archives, where the entry counts
                                             // agree, are read.
@@ -213,16 +215,16 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                                             }
                                             // Skips the central directory size field, which is not
                                             // needed here.
-                                            source.y(4L)
+                                            source.skip(4L)
                                             // The offset is read as a signed int and masked, so
                                             // offsets up to 4 GiB stay positive.
-                                            val centralDirectoryOffset = source.n().toLong() and 0xffffffffL
-                                            commentByteCount = source.r().toInt() and 0xffff
+                                            val centralDirectoryOffset = source.readIntLe().toLong() and 0xffffffffL
+                                            commentByteCount = source.readShortLe().toInt() and 0xffff
                                             record = E3.L_2(commentByteCount, entryCount, centralDirectoryOffset)
                                             // The comment bytes are skipped after the record is
                                             // built, so commentByteCount is kept for the zip64
                                             // record as well.
-                                            source.s(commentByteCount)
+                                            source.skip(commentByteCount.toLong())
                                             break
                                         }
                                     } finally {
@@ -240,18 +242,18 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                                 // record; an offset of 0 or less means there is no room for one.
                                 val zip64LocatorOffset = scanOffset - 20
                                 if (zip64LocatorOffset > 0L) {
-                                    io.sentry.config.a_2.c(fileHandle.f(zip64LocatorOffset)).use { locator ->
-                                        if (locator.n() == 117853008) {
-                                            val diskWithCentralDir = locator.n()
-                                            val zip64RecordOffset = locator.p()
+                                    fileHandle.source(zip64LocatorOffset).buffer().use { locator ->
+                                        if (locator.readIntLe() == 117853008) {
+                                            val diskWithCentralDir = locator.readIntLe()
+                                            val zip64RecordOffset = locator.readLongLe()
                                             // Only a single-disk zip64 archive is accepted: the
                                             // total disk count must be 1 and the directory must
                                             // start on disk 0.
-                                            if (locator.n() != 1 || diskWithCentralDir != 0) {
+                                            if (locator.readIntLe() != 1 || diskWithCentralDir != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
-                                            io.sentry.config.a_2.c(fileHandle.f(zip64RecordOffset)).use { zip64Record ->
-                                                val signature = zip64Record.n()
+                                            fileHandle.source(zip64RecordOffset).buffer().use { zip64Record ->
+                                                val signature = zip64Record.readIntLe()
                                                 if (signature != 101075792) {
                                                     throw IOException(
                                                         "bad zip: expected " + e6.b_2.c(101075792) + " but was " + e6.b_2.c(signature)
@@ -259,17 +261,17 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                                                 }
                                                 // Skips the record size and the two version fields,
                                                 // which take 8 + 2 + 2 = 12 bytes.
-                                                zip64Record.y(12L)
-                                                val diskNumber = zip64Record.n()
-                                                val diskWithCentralDirStart = zip64Record.n()
-                                                val entryCount = zip64Record.p()
-                                                if (entryCount != zip64Record.p() || diskNumber != 0 || diskWithCentralDirStart != 0) {
+                                                zip64Record.skip(12L)
+                                                val diskNumber = zip64Record.readIntLe()
+                                                val diskWithCentralDirStart = zip64Record.readIntLe()
+                                                val entryCount = zip64Record.readLongLe()
+                                                if (entryCount != zip64Record.readLongLe() || diskNumber != 0 || diskWithCentralDirStart != 0) {
                                                     throw IOException("unsupported zip: spanned")
                                                 }
                                                 // Skips the 8-byte central directory size to reach
                                                 // its offset.
-                                                zip64Record.y(8L)
-                                                val centralDirectoryOffset = zip64Record.p()
+                                                zip64Record.skip(8L)
+                                                val centralDirectoryOffset = zip64Record.readLongLe()
                                                 // The zip64 values replace the 16- and 32-bit ones,
                                                 // which may hold placeholder values in large
                                                 // archives.
@@ -282,7 +284,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                                 // Read the central directory entries.
                                 val centralDirectoryOffset = record.b
                                 val entries = ArrayList<e6.e_2>()
-                                io.sentry.config.a_2.c(fileHandle.f(centralDirectoryOffset)).use { source ->
+                                fileHandle.source(centralDirectoryOffset).buffer().use { source ->
                                     val entryCount = record.a
                                     while (index < entryCount) {
                                         val entry = e6.b_2.d(source)
@@ -336,7 +338,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             }
             13 -> {
                 payload as Array<*>
-                return o4.v_2.d(payload)
+                return payload.iterator()
             }
             12 -> {
                 payload as androidx.lifecycle.T_2
@@ -353,7 +355,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                     // Any file without the preferences_pb extension fails here with
                     // IllegalStateException.
                     check(it.extension == "preferences_pb") { "File extension for file: $it does not match required extension for Preferences file: preferences_pb" } 
-                    I1.C_2.m(it.absoluteFile)
+                    it.absoluteFile.toOkioPath()
                 }
             }
             10 -> {
