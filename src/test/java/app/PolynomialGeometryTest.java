@@ -3,6 +3,9 @@ package app;
 import static org.junit.Assert.*;
 
 import app.wrapper.TaggedHolder;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 import org.junit.Test;
 
 public class PolynomialGeometryTest {
@@ -13,8 +16,8 @@ public class PolynomialGeometryTest {
     }
 
     // 20x20: columns 3..4 black on rows 0..2, row 5 black all along.
-    private static W2.b_2 stripes() {
-        W2.b_2 m = new W2.b_2(20, 20);
+    private static BitMatrix stripes() {
+        BitMatrix m = new BitMatrix(20, 20);
         for (int i = 0; i < 20; i++) {
             m.set(i, 5);
             if (i < 3) {
@@ -25,8 +28,8 @@ public class PolynomialGeometryTest {
         return m;
     }
 
-    private static Q2.n_2 pt(float x, float y) {
-        return new Q2.n_2(x, y);
+    private static ResultPoint pt(float x, float y) {
+        return new ResultPoint(x, y);
     }
 
     @Test
@@ -86,21 +89,21 @@ public class PolynomialGeometryTest {
         assertFalse(h.isInBounds(pt(5, 19.5f)));
         assertEquals(2, h.countLineCrossings(pt(8, 0), pt(9, 10)));
         assertEquals(2, h.countLineCrossings(pt(9, 10), pt(8, 0)));
-        assertThrows(Q2.h_2.class, () -> new TaggedHolder(new W2.b_2(10, 30)));
-        new TaggedHolder(new W2.b_2(11, 11));
+        assertThrows(NotFoundException.class, () -> new TaggedHolder(new BitMatrix(10, 30)));
+        new TaggedHolder(new BitMatrix(11, 11));
     }
 
     @Test
     public void moveAndShift() {
-        Q2.n_2 m = TaggedHolder.moveAway(pt(5, 5), 6, 4);
-        assertEquals(4f, m.a, 0f);
-        assertEquals(6f, m.b, 0f);
+        ResultPoint m = TaggedHolder.moveAway(pt(5, 5), 6, 4);
+        assertEquals(4f, m.getX(), 0f);
+        assertEquals(6f, m.getY(), 0f);
         m = TaggedHolder.moveAway(pt(5, 5), 5, 5);
-        assertEquals(6f, m.a, 0f);
-        assertEquals(6f, m.b, 0f);
+        assertEquals(6f, m.getX(), 0f);
+        assertEquals(6f, m.getY(), 0f);
         m = TaggedHolder.shiftPoint(pt(0, 0), pt(10, 4), 3);
-        assertEquals(2.5f, m.a, 0f);
-        assertEquals(1f, m.b, 0f);
+        assertEquals(2.5f, m.getX(), 0f);
+        assertEquals(1f, m.getY(), 0f);
     }
 
     @Test

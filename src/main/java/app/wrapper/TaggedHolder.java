@@ -36,6 +36,10 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.gms.internal.measurement.B_2;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.google.android.gms.internal.measurement.k3_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 
 import io.sentry.ILogger;
 import io.sentry.SentryEnvelopeHeader;
@@ -250,10 +254,10 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
         channel.n = this;
     }
 
-    public TaggedHolder(W2.b_2 matrix) throws Q2.h_2 {
+    public TaggedHolder(BitMatrix matrix) throws NotFoundException {
         this.kind = 15;
         this.primary = matrix;
-        this.secondary = new X2.a_2(matrix);
+        this.secondary = new WhiteRectangleDetector(matrix);
     }
 
     /**
@@ -296,25 +300,25 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
      * Moves the point one unit further from (fromX, fromY) on each axis. Ties move in the positive
      * direction.
      */
-    public static Q2.n_2 moveAway(Q2.n_2 point, float fromX, float fromY) {
-        float x = point.a;
+    public static ResultPoint moveAway(ResultPoint point, float fromX, float fromY) {
+        float x = point.getX();
         float movedX = x < fromX ? x - 1.0F : x + 1.0F;
-        float y = point.b;
+        float y = point.getY();
         float movedY = y < fromY ? y - 1.0F : y + 1.0F;
-        return new Q2.n_2(movedX, movedY);
+        return new ResultPoint(movedX, movedY);
     }
 
     /**
      * Moves the point a 1/(divisor + 1) share of the way toward target. Example: with divisor 1
      * the result is the midpoint.
      */
-    public static Q2.n_2 shiftPoint(Q2.n_2 point, Q2.n_2 target, int divisor) {
-        float targetX = target.a;
-        float x = point.a;
+    public static ResultPoint shiftPoint(ResultPoint point, ResultPoint target, int divisor) {
+        float targetX = target.getX();
+        float x = point.getX();
         float steps = divisor + 1;
-        float targetY = target.b;
-        float y = point.b;
-        return new Q2.n_2(x + (targetX - x) / steps, y + (targetY - y) / steps);
+        float targetY = target.getY();
+        float y = point.getY();
+        return new ResultPoint(x + (targetX - x) / steps, y + (targetY - y) / steps);
     }
 
     @Override
@@ -430,17 +434,17 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
      * The x test accepts 0 but y must be strictly greater than 0, so points on row 0 count as out
      * of bounds. The upper limits for both axes are inclusive.
      */
-    public boolean isInBounds(Q2.n_2 point) {
-        float x = point.a;
+    public boolean isInBounds(ResultPoint point) {
+        float x = point.getX();
         if (x < 0.0f) {
             return false;
         }
-        W2.b_2 matrix = (W2.b_2) this.primary;
-        if (x > matrix.n - 1) {
+        BitMatrix matrix = (BitMatrix) this.primary;
+        if (x > matrix.getWidth() - 1) {
             return false;
         }
-        float y = point.b;
-        return y > 0.0f && y <= ((float) (matrix.o - 1));
+        float y = point.getY();
+        return y > 0.0f && y <= ((float) (matrix.getHeight() - 1));
     }
 
     @Override
@@ -675,15 +679,15 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
     }
 
     /** Counts colour changes between the two points, walking the line Bresenham-style. */
-    public int countLineCrossings(Q2.n_2 from, Q2.n_2 to) {
-        int fromX = (int) from.a;
-        int fromY = (int) from.b;
-        int toX = (int) to.a;
-        W2.b_2 matrix = (W2.b_2) this.primary;
-        int height = matrix.o;
+    public int countLineCrossings(ResultPoint from, ResultPoint to) {
+        int fromX = (int) from.getX();
+        int fromY = (int) from.getY();
+        int toX = (int) to.getX();
+        BitMatrix matrix = (BitMatrix) this.primary;
+        int height = matrix.getHeight();
         int xStep = 1;
         // toY is clamped to the last row, but the other coordinates are not checked.
-        int toY = Math.min(height - 1, (int) to.b);
+        int toY = Math.min(height - 1, (int) to.getY());
         int distanceY = Math.abs(toY - fromY);
         int distanceX = Math.abs(toX - fromX);
         int transitions = 0;
@@ -706,10 +710,10 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
             xStep = -1;
         }
         // The colour of the starting cell is the baseline, so the first cell itself never counts
-        // as a transition. matrix.b is called with the coordinates swapped back for steep lines.
-        boolean inBlack = matrix.b(steep ? fromY : fromX, steep ? fromX : fromY);
+        // as a transition. matrix.get is called with the coordinates swapped back for steep lines.
+        boolean inBlack = matrix.get(steep ? fromY : fromX, steep ? fromX : fromY);
         for (; fromX != toX; fromX += xStep) {
-            boolean isBlack = matrix.b(steep ? fromY : fromX, steep ? fromX : fromY);
+            boolean isBlack = matrix.get(steep ? fromY : fromX, steep ? fromX : fromY);
             if (isBlack != inBlack) {
                 transitions++;
                 inBlack = isBlack;
