@@ -174,7 +174,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
         z_2.h(context);
         Resources resources = context.getResources();
         this.primary = resources;
-        this.secondary = resources.getResourcePackageName(2131623985);
+        this.secondary = resources.getResourcePackageName(R.string.app_name);
     }
 
     public TaggedHolder(B3.c_2 owner, HashMap values, HashMap extraValues) {
