@@ -444,7 +444,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
             return false;
         }
         float y = point.getY();
-        return y > 0.0f && y <= ((float) (matrix.getHeight() - 1));
+        return y > 0.0f && y <= matrix.getHeight() - 1;
     }
 
     @Override
@@ -742,9 +742,9 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
         TreeMap functions = (TreeMap) this.primary;
         Iterator iterator = functions.keySet().iterator();
         while (iterator.hasNext()) {
-            int key = ((Integer) iterator.next()).intValue();
+            Object key = iterator.next();
             com.google.android.gms.internal.measurement.c_2 snapshot = (com.google.android.gms.internal.measurement.c_2) ((com.google.android.gms.internal.measurement.c_2) state.p).clone();
-            com.google.android.gms.internal.measurement.n_2 outcome = ((com.google.android.gms.internal.measurement.o_2) functions.get(Integer.valueOf(key))).a(scope, Collections.singletonList(wrapper));
+            com.google.android.gms.internal.measurement.n_2 outcome = ((com.google.android.gms.internal.measurement.o_2) functions.get(key)).a(scope, Collections.singletonList(wrapper));
             int code = -1;
             if (outcome instanceof com.google.android.gms.internal.measurement.g_2) {
                 code = U1_2.m(((com.google.android.gms.internal.measurement.g_2) outcome).n);
@@ -756,7 +756,7 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
         TreeMap laterFunctions = (TreeMap) this.secondary;
         Iterator laterIterator = laterFunctions.keySet().iterator();
         while (laterIterator.hasNext()) {
-            com.google.android.gms.internal.measurement.n_2 outcome = ((com.google.android.gms.internal.measurement.o_2) laterFunctions.get(Integer.valueOf(((Integer) laterIterator.next()).intValue()))).a(scope, Collections.singletonList(wrapper));
+            com.google.android.gms.internal.measurement.n_2 outcome = ((com.google.android.gms.internal.measurement.o_2) laterFunctions.get(laterIterator.next())).a(scope, Collections.singletonList(wrapper));
             if (outcome instanceof com.google.android.gms.internal.measurement.g_2) {
                 U1_2.m(((com.google.android.gms.internal.measurement.g_2) outcome).n);
             }
@@ -1263,10 +1263,10 @@ public class TaggedHolder implements o6.a_2, h_2, n_2, d_2, l_2, B_2, t5.b_2, IL
                     for (int index = 0; index < length; index++) {
                         j3.a_2 entry = entries[index];
                         if (entry == null) {
-                            formatter.format("%3d:    |   %n", Integer.valueOf(row));
+                            formatter.format("%3d:    |   %n", row);
                             row++;
                         } else {
-                            formatter.format("%3d: %3d|%3d%n", Integer.valueOf(row), Integer.valueOf(entry.f), Integer.valueOf(entry.e));
+                            formatter.format("%3d: %3d|%3d%n", row, entry.f, entry.e);
                             row++;
                         }
                     }
