@@ -37,14 +37,14 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             }
             25 -> {
                 payload as q5.o_2
-                val l = payload.n() ?: return null 
-                return payload.m() + payload.c.c.keys + l 
+                val otherNames = payload.n() ?: return null 
+                return payload.m() + payload.c.c.keys + otherNames 
             }
             24 -> {
                 payload as D2.I_2
                 val keys = HashSet<Any?>()
-                for (t in (payload.r as q5.h_2).A.d() as Collection<s5.z_2>) {
-                    for (member in x1.f_2.r(t.B0(), null, 3) as Collection<D4.l_2>) {
+                for (supertype in (payload.r as q5.h_2).A.d() as Collection<s5.z_2>) {
+                    for (member in x1.f_2.r(supertype.B0(), null, 3) as Collection<D4.l_2>) {
                         // Only members of these two kinds add their names; all other members are
                         // skipped.
                         if (member !is G4.N_2 && member !is D4.Q_2) continue
@@ -54,11 +54,11 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                 
                 val r = payload.r as q5.h_2 
                 val cls = r.r 
-                for (f in cls.D as List<W4.y_2>) {
-                    keys += Y5.d_2.y(r.y.b as Y4.e_2, f.s)
+                for (function in cls.D as List<W4.y_2>) {
+                    keys += Y5.d_2.y(r.y.b as Y4.e_2, function.s)
                 }
-                for (f in cls.E as List<W4.G_2>) {
-                    keys += Y5.d_2.y(r.y.b as Y4.e_2, f.s)
+                for (property in cls.E as List<W4.G_2>) {
+                    keys += Y5.d_2.y(r.y.b as Y4.e_2, property.s)
                 }
                 // Adding the set to itself gives the same keys, so the result holds each key once.
                 return keys + keys
@@ -82,14 +82,14 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             }
             21 -> {
                 payload as Function0<*>
-                when(val r = payload.invoke() as l5.n_2) {
-                    is l5.j_2 -> return r.h()
-                    else -> return r
+                when(val scope = payload.invoke() as l5.n_2) {
+                    is l5.j_2 -> return scope.h()
+                    else -> return scope
                 }
             }
             20 -> {
                 payload as l5.h_2
-                val r = payload.h()
+                val declared = payload.h()
                 val generated = ArrayList<Any?>(3)
                 val containingClass = payload.b
                 val collected = ArrayList<Any?>()
@@ -98,58 +98,57 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                 }
                 // Members are grouped by name, then split by kind, so each call sees one name and
                 // one kind.
-                val map = collected.filterIsInstance<D4.d_2>().groupBy { it.f() }
-                for (e in map) {
-                    for (e2 in e.value.groupBy { it is D4.v_2 }) {
+                val byName = collected.filterIsInstance<D4.d_2>().groupBy { it.f() }
+                for (named in byName) {
+                    for (ofKind in named.value.groupBy { it is D4.v_2 }) {
                         e5.p_2.c.h(
-                            e.key,
-                            e2.value,
-                            if (e2.key) (r as Iterable<Any?>).filter { (it as G4.o_2).f() == e.key } else emptyList<Any?>(),
+                            named.key,
+                            ofKind.value,
+                            if (ofKind.key) (declared as Iterable<Any?>).filter { (it as G4.o_2).f() == named.key } else emptyList<Any?>(),
                             containingClass,
                             l5.g_2(generated, payload),
                         )
                     }
                 }
                 // Generated members come after the ones already returned by payload.h().
-                return (r as Collection<Any?>) + (B5.m_2.d(generated) as Iterable<Any?>)
+                return (declared as Collection<Any?>) + (B5.m_2.d(generated) as Iterable<Any?>)
             }
             19 -> {
                 payload as io.sentry.android.replay.video.d_2
                 val config = payload.b as io.sentry.android.replay.video.a_2
-                val sentryLogger = payload.a as io.sentry.SentryOptions
-                val formatConfig = payload.b as io.sentry.android.replay.video.a_2
+                val options = payload.a as io.sentry.SentryOptions
                 var bitrate = config.e
 
                 try {
                     val capabilities: MediaCodecInfo.VideoCapabilities =
                         (payload.f as MediaCodec).codecInfo
-                            .getCapabilitiesForType(formatConfig.f).videoCapabilities
+                            .getCapabilitiesForType(config.f).videoCapabilities
 
                     val bitrateRange: android.util.Range<Int> = capabilities.bitrateRange
                     // A bitrate outside the range the codec reports is clamped to the nearest
                     // bound, for example 200 into a range of 1..100 gives 100.
                     if (!bitrateRange.contains(bitrate)) {
-                        sentryLogger.logger.log(
+                        options.logger.log(
                             io.sentry.SentryLevel.DEBUG,
                             "Encoder doesn't support the provided bitRate: $bitrate, the value will be clamped to the closest one",
                         )
                         bitrate = bitrateRange.clamp(bitrate)
                     }
                 } catch (e: Throwable) {
-                    sentryLogger.logger.log(
+                    options.logger.log(
                         io.sentry.SentryLevel.DEBUG,
                         "Could not retrieve MediaCodec info",
                         e,
                     )
                 }
 
-                return MediaFormat.createVideoFormat(formatConfig.f, formatConfig.b, formatConfig.c).apply {
+                return MediaFormat.createVideoFormat(config.f, config.b, config.c).apply {
                     setInteger(
                         MediaFormat.KEY_COLOR_FORMAT,
                         MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface,
                     )
                     setInteger(MediaFormat.KEY_BIT_RATE, bitrate)
-                    setFloat(MediaFormat.KEY_FRAME_RATE, formatConfig.d)
+                    setFloat(MediaFormat.KEY_FRAME_RATE, config.d)
                     // A key frame is requested every 6 seconds.
                     setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 6)
                 }
@@ -321,8 +320,6 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                     field.isAccessible = true
                     // Fields that are not wrappers are left at their default in the new object.
                     val wrapper = field[input] as? d5.n_2 ?: continue 
-                    field.name.startsWith("is")
-                    field.name.replaceFirstChar { it.uppercaseChar() }
                     // Each copied wrapper keeps its value but is bound to the new owner, not the
                     // input.
                     field[output] = d5.n_2(wrapper.a, output)
@@ -382,9 +379,9 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             }
             7 -> {
                 payload as N4.j_2
-                val value = when(val d = payload.d) {
-                    is J4.g_2 -> N4.e_2.a(d.a())
-                    is J4.s_2 -> N4.e_2.a(Y5.l_2.L(d))
+                val value = when(val argument = payload.d) {
+                    is J4.g_2 -> N4.e_2.a(argument.a())
+                    is J4.s_2 -> N4.e_2.a(Y5.l_2.L(argument))
                     else -> null
                 }
                 // Unknown source kinds give an empty map, not null.
@@ -418,11 +415,11 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             }
             1 -> {
                 payload as C4.l_2 
-                val f = payload.f
+                val factory = payload.f
                     ?: throw AssertionError("JvmBuiltins instance has not been initialized properly") 
                 // The factory runs once; it is cleared afterwards, so a second call throws the
                 // AssertionError above.
-                return (f.invoke() as C4.j_2).also { payload.f = null }
+                return (factory.invoke() as C4.j_2).also { payload.f = null }
             }
             0 -> {
                 payload as C0.m_2
